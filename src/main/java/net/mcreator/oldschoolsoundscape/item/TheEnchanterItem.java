@@ -1,0 +1,18 @@
+package net.mcreator.oldschoolsoundscape.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TheEnchanterItem extends RecordItem {
+	public TheEnchanterItem() {
+		// The sound is fetched by id when needed. 5020 ticks is 251 seconds at 20 ticks per
+		// second.
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oldschoolsoundscape:theenchanter")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON), 5020);
+	}
+}
