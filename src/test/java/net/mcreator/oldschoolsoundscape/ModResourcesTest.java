@@ -20,9 +20,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ModResourcesTest {
+	private static String modId;
+
 	@BeforeAll
 	static void loadMod() {
-		Main.load();
+		modId = Main.load();
 	}
 
 	private static String file(ResourceLocation location, String folder, String extension) {
@@ -42,8 +44,9 @@ class ModResourcesTest {
 
 	@Test
 	void everySoundEventHasItsSoundsJsonEntryAndItsSoundFile() throws IOException {
+		JsonObject sounds = json("/assets/" + modId + "/sounds.json");
 		for (ResourceLocation key : ForgeRegistries.SOUND_EVENTS.getKeys()) {
-			JsonObject entry = json("/assets/" + key.getNamespace() + "/sounds.json").getAsJsonObject(key.getPath());
+			JsonObject entry = sounds.getAsJsonObject(key.getPath());
 			assertNotNull(entry, key + " has no sounds.json entry");
 			for (JsonElement sound : entry.getAsJsonArray("sounds")) {
 				String ogg = file(new ResourceLocation(sound.getAsJsonObject().get("name").getAsString()), "sounds", ".ogg");
@@ -54,8 +57,8 @@ class ModResourcesTest {
 
 	@Test
 	void everyDiscHasItsNameDescriptionAndModelWithItsTexture() throws IOException {
+		JsonObject lang = json("/assets/" + modId + "/lang/en_us.json");
 		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys()) {
-			JsonObject lang = json("/assets/" + key.getNamespace() + "/lang/en_us.json");
 			String name = "item." + key.getNamespace() + "." + key.getPath();
 			assertTrue(lang.has(name) && lang.has(name + ".desc"), key + " lacks its name or description");
 			JsonObject model = json(file(key, "models/item", ".json"));

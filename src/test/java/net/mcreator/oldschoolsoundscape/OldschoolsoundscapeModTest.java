@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -45,7 +46,7 @@ class OldschoolsoundscapeModTest {
 	}
 
 	private static boolean declares(Item item, String method) {
-		return List.of(item.getClass().getDeclaredMethods()).stream().anyMatch(m -> m.getName().equals(method));
+		return Arrays.stream(item.getClass().getDeclaredMethods()).anyMatch(m -> m.getName().equals(method));
 	}
 
 	private static List<String> tooltip(String id) {
