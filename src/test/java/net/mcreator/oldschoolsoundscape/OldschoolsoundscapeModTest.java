@@ -49,9 +49,9 @@ class OldschoolsoundscapeModTest {
 		return Arrays.stream(item.getClass().getDeclaredMethods()).anyMatch(m -> m.getName().equals(method));
 	}
 
-	private static List<String> tooltip(String id) {
+	private static List<String> tooltip(RecordItem disc) {
 		List<Component> lines = new ArrayList<>();
-		disc(id).m_7373_(new ItemStack(), null, lines, TooltipFlag.NORMAL);
+		disc.m_7373_(new ItemStack(), null, lines, TooltipFlag.NORMAL);
 		return lines.stream().map(Component::getString).toList();
 	}
 
@@ -110,10 +110,10 @@ class OldschoolsoundscapeModTest {
 
 	@Test
 	void aDiscsOwnTooltipLineComesAfterItsDescription() {
-		assertEquals(List.of("Deep Wildy", "It's pretty spooky out here..."), tooltip("deep_wildy"));
-		assertEquals(List.of("Garden"), tooltip("garden"));
-		assertEquals(List.of("Zogre Dance", "I'm told the drums were played by actual zogres!"), tooltip("zogre_dance"));
+		assertEquals(List.of("Deep Wildy", "It's pretty spooky out here..."), tooltip(disc("deep_wildy")));
+		assertEquals(List.of("Garden"), tooltip(disc("garden")));
+		assertEquals(List.of("Zogre Dance", "I'm told the drums were played by actual zogres!"), tooltip(disc("zogre_dance")));
 		for (RecordItem disc : discs())
-			assertEquals(declares(disc, "m_7373_") ? 2 : 1, tooltip(ForgeRegistries.ITEMS.getKey(disc).getPath()).size());
+			assertEquals(declares(disc, "m_7373_") ? 2 : 1, tooltip(disc).size());
 	}
 }
