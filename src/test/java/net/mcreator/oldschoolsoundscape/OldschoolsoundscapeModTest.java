@@ -76,6 +76,7 @@ class OldschoolsoundscapeModTest {
 			assertNotNull(sound, () -> ForgeRegistries.ITEMS.getKey(disc) + " plays no sound");
 			assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(sound.getLocation()));
 			assertEquals(0, disc.getAnalogOutput());
+			assertTrue(disc.getLengthInTicks() >= 60 * 20, () -> ForgeRegistries.ITEMS.getKey(disc) + " plays for under a minute");
 			played.add(sound.getLocation());
 		}
 		assertEquals(ForgeRegistries.SOUND_EVENTS.getKeys(), played);
