@@ -1,7 +1,6 @@
 package net.mcreator.oldschoolsoundscape.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ public class ArabiqueItem extends RecordItem {
 	public ArabiqueItem() {
 		// The sound is looked up inside the supplier, so it only has to be registered before
 		// playback; 4520 ticks / 20 = 226 s.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oldschoolsoundscape:arabique")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oldschoolsoundscape:arabique")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.UNCOMMON), 4520);
 	}
 }

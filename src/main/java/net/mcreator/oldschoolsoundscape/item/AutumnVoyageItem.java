@@ -1,7 +1,6 @@
 package net.mcreator.oldschoolsoundscape.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ public class AutumnVoyageItem extends RecordItem {
 	public AutumnVoyageItem() {
 		// The last argument is the playing length in ticks: 2740 / 20 = 137 s. The comparator
 		// reads 0 from the jukebox.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oldschoolsoundscape:autumnvoyage")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oldschoolsoundscape:autumnvoyage")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON), 2740);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.oldschoolsoundscape.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ public class BarbarianismItem extends RecordItem {
 	public BarbarianismItem() {
 		// The supplier defers the registry lookup until the sound is needed. Length 5460 ticks /
 		// 20 = 273 s, or 4:33.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oldschoolsoundscape:barbarianism")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oldschoolsoundscape:barbarianism")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON), 5460);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.oldschoolsoundscape.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ public class CastlewarsItem extends RecordItem {
 	public CastlewarsItem() {
 		// The playing length is 4980 ticks, which is 4980 / 20 = 249 s, or 4:09. The comparator
 		// signal stays 0 throughout.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oldschoolsoundscape:castlewars")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oldschoolsoundscape:castlewars")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON), 4980);
 	}
 }

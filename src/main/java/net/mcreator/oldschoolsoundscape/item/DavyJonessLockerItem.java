@@ -1,7 +1,6 @@
 package net.mcreator.oldschoolsoundscape.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ public class DavyJonessLockerItem extends RecordItem {
 	public DavyJonessLockerItem() {
 		// The path has no uppercase letters, because ResourceLocation rejects them. The length is
 		// 3620 ticks, which is 181 s, or 3:01.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oldschoolsoundscape:davyjonesslocker")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oldschoolsoundscape:davyjonesslocker")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.UNCOMMON), 3620);
 	}
 }
